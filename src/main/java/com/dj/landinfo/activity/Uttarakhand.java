@@ -1,0 +1,38 @@
+package com.dj.landinfo.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.dj.landinfo.R;
+
+/**
+ * This has a single row that opens Web with the sUtta1 title and wUtta1 URL.
+ */
+public class Uttarakhand extends BaseActivity {
+    LinearLayout ll1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_uttarakhand);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        ll1 = (LinearLayout) findViewById(R.id.ll1);
+
+        ll1.setOnClickListener(new View.OnClickListener() {
+            // The Intent is created once and reused. Each click resets both extras before starting
+            // Web.
+            Intent intent = new Intent(getApplicationContext(), Web.class);
+
+            @Override
+            public void onClick(View v) {
+
+                intent.putExtra("NEWS_TITLE", getString(R.string.sUtta1));
+                intent.putExtra("NEWS_URL", getString(R.string.wUtta1));
+                startActivity(intent);
+            }
+        });
+    }
+}
