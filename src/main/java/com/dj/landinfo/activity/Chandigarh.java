@@ -17,9 +17,7 @@ public class Chandigarh extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This loads the Andhra Pradesh layout, so ll1 and ll2 resolve to the first two rows of
-        // that screen.
-        setContentView(R.layout.activity_andhra_pradesh);
+        setContentView(R.layout.activity_chandigarh);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         ll1 = findViewById(R.id.ll1);

@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 
 import com.dj.landinfo.R;
+import com.dj.landinfo.activity.AndamanNicobar;
 import com.dj.landinfo.activity.AndhraPradesh;
 import com.dj.landinfo.activity.Assam;
 import com.dj.landinfo.activity.Bihar;
@@ -364,9 +365,7 @@ public class CardsFragment extends Fragment {
             }
         });
         linearLayout29.setOnClickListener(new View.OnClickListener() {
-            // Card 29 starts AndhraPradesh, the same activity as card 1. Two cards lead to the
-            // same screen, so changing AndhraPradesh affects both.
-            Intent intent = new Intent(getActivity().getApplicationContext(), AndhraPradesh.class);
+            Intent intent = new Intent(getActivity().getApplicationContext(), AndamanNicobar.class);
 
             @Override
             public void onClick(View v) {
