@@ -1,6 +1,7 @@
 package com.dj.landinfo.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,6 +105,15 @@ public class MainActivityTest {
             }
             assertNull(screen.getSimpleName(), region.findViewById(rowId(rows + 1)));
         }
+    }
+
+    @Test
+    public void theUpArrowOfARegionScreenFinishesIt() {
+        Jharkhand screen = Robolectric.setupActivity(Jharkhand.class);
+        shadowOf(screen).clickMenuItem(R.id.my_apps);
+        assertFalse(screen.isFinishing());
+        shadowOf(screen).clickMenuItem(android.R.id.home);
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.dj.landinfo.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,14 +34,5 @@ public class WebTest {
         assertEquals("https://bhulekh.ori.nic.in/", shadowOf(page).getLastLoadedUrl());
         // Links on the page stay in this screen instead of going to a browser.
         assertNotNull(shadowOf(page).getWebViewClient());
-    }
-
-    @Test
-    public void theUpArrowOfARegionScreenFinishesIt() {
-        Jharkhand screen = Robolectric.setupActivity(Jharkhand.class);
-        shadowOf(screen).clickMenuItem(R.id.my_apps);
-        assertFalse(screen.isFinishing());
-        shadowOf(screen).clickMenuItem(android.R.id.home);
-        assertTrue(screen.isFinishing());
     }
 }
