@@ -96,13 +96,8 @@ public class MainActivityTest {
                         .getChildAt(0);
                 assertEquals(region.getString(R.string.no_service), note.getText().toString());
             }
-            for (int i = 1; i <= rows; i++) {
-                View row = region.findViewById(rowId(i));
-                row.performClick();
-                String title = assertOpensWeb(shadowOf(region).getNextStartedActivity(),
-                        "s" + code + i, "w" + code + i);
-                assertEquals(title, ((TextView) ((ViewGroup) row).getChildAt(0)).getText());
-            }
+            tapEachRow(region, region.findViewById(android.R.id.content), rows, "s" + code,
+                    "w" + code);
             assertNull(screen.getSimpleName(), region.findViewById(rowId(rows + 1)));
         }
     }
@@ -118,15 +113,17 @@ public class MainActivityTest {
 
     @Test
     public void eachPortalAndLandMeasureRowOpensWebWithItsOwnPage() {
-        tapEachRow(shownList(DialogsFragment.class, 1), 36, "sstring", "wstring");
-        tapEachRow(shownList(WidgetsFragment.class, 2), 25, "slandmeasure", "wlandmeasure");
+        tapEachRow(activity, shownList(DialogsFragment.class, 1), 36, "sstring", "wstring");
+        tapEachRow(activity, shownList(WidgetsFragment.class, 2), 25, "slandmeasure",
+                "wlandmeasure");
     }
 
-    private void tapEachRow(View list, int rows, String title, String url) {
+    /** Taps rows 1 to rows of the list, each of which must open Web with its own strings. */
+    private void tapEachRow(Activity host, View list, int rows, String title, String url) {
         for (int i = 1; i <= rows; i++) {
             View row = list.findViewById(rowId(i));
             row.performClick();
-            String shown = assertOpensWeb(shadowOf(activity).getNextStartedActivity(),
+            String shown = assertOpensWeb(shadowOf(host).getNextStartedActivity(),
                     title + i, url + i);
             assertEquals(shown, ((TextView) ((ViewGroup) row).getChildAt(0)).getText());
         }
