@@ -2,7 +2,6 @@ package com.dj.landinfo.activity;
 
 import android.os.Bundle;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +21,7 @@ public class MyAppsActivity extends BaseActivity {
         setContentView(R.layout.activity_my_apps);
 
         // The toolbar is found in this layout, so setContentView must run first.
-        setToolbar((Toolbar) findViewById(R.id.toolbar_my_apps));
+        setToolbar(findViewById(R.id.toolbar_my_apps));
 
         RecyclerView recyclerView = findViewById(R.id.recycler_my_apps);
         MyAppsAdapter adapter = new MyAppsAdapter(this, Data.getMyAppsData());
