@@ -24,12 +24,12 @@ public class Tripura extends BaseActivity {
         // is used without a null check.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ll1 = (LinearLayout) findViewById(R.id.ll1);
-        ll2 = (LinearLayout) findViewById(R.id.ll2);
-        ll3 = (LinearLayout) findViewById(R.id.ll3);
-        ll4 = (LinearLayout) findViewById(R.id.ll4);
-        ll5 = (LinearLayout) findViewById(R.id.ll5);
-        ll6 = (LinearLayout) findViewById(R.id.ll6);
+        ll1 = findViewById(R.id.ll1);
+        ll2 = findViewById(R.id.ll2);
+        ll3 = findViewById(R.id.ll3);
+        ll4 = findViewById(R.id.ll4);
+        ll5 = findViewById(R.id.ll5);
+        ll6 = findViewById(R.id.ll6);
 
         ll1.setOnClickListener(new View.OnClickListener() {
             // One Intent is built per listener when it is created and reused on every click.

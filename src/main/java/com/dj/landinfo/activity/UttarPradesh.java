@@ -22,12 +22,12 @@ public class UttarPradesh extends BaseActivity {
         // This needs a theme with a support action bar, because the result is used directly.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ll1 = (LinearLayout) findViewById(R.id.ll1);
-        ll2 = (LinearLayout) findViewById(R.id.ll2);
-        ll3 = (LinearLayout) findViewById(R.id.ll3);
-        ll4 = (LinearLayout) findViewById(R.id.ll4);
-        ll5 = (LinearLayout) findViewById(R.id.ll5);
-        ll6 = (LinearLayout) findViewById(R.id.ll6);
+        ll1 = findViewById(R.id.ll1);
+        ll2 = findViewById(R.id.ll2);
+        ll3 = findViewById(R.id.ll3);
+        ll4 = findViewById(R.id.ll4);
+        ll5 = findViewById(R.id.ll5);
+        ll6 = findViewById(R.id.ll6);
 
         ll1.setOnClickListener(new View.OnClickListener() {
             // The Intent is a listener field, created once and reused. Each click rewrites the

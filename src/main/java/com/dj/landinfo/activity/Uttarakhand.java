@@ -19,7 +19,7 @@ public class Uttarakhand extends BaseActivity {
         setContentView(R.layout.activity_uttarakhand);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ll1 = (LinearLayout) findViewById(R.id.ll1);
+        ll1 = findViewById(R.id.ll1);
 
         ll1.setOnClickListener(new View.OnClickListener() {
             // The Intent is created once and reused. Each click resets both extras before starting

@@ -19,7 +19,7 @@ public class WestBengal extends BaseActivity {
         setContentView(R.layout.activity_west_bengal);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ll1 = (LinearLayout) findViewById(R.id.ll1);
+        ll1 = findViewById(R.id.ll1);
 
         ll1.setOnClickListener(new View.OnClickListener() {
             // The Intent is created once and reused. Each click overwrites the same two extras.

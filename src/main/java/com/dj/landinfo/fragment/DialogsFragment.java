@@ -75,44 +75,44 @@ public class DialogsFragment extends Fragment {
 
         // Each lookup assumes the id exists in fragment_dialogs and belongs to a LinearLayout. A
         // missing id returns null here, and the following setOnClickListener call then throws
-        // NullPointerException. An id on another view type throws ClassCastException at this cast.
+        // NullPointerException. An id on another view type throws ClassCastException on assignment.
         // Either way the whole screen fails, not just one row.
-        linearLayout1 = (LinearLayout) rootView.findViewById(R.id.ll1);
-        linearLayout2 = (LinearLayout) rootView.findViewById(R.id.ll2);
-        linearLayout3 = (LinearLayout) rootView.findViewById(R.id.ll3);
-        linearLayout4 = (LinearLayout) rootView.findViewById(R.id.ll4);
-        linearLayout5 = (LinearLayout) rootView.findViewById(R.id.ll5);
-        linearLayout6 = (LinearLayout) rootView.findViewById(R.id.ll6);
-        linearLayout7 = (LinearLayout) rootView.findViewById(R.id.ll7);
-        linearLayout8 = (LinearLayout) rootView.findViewById(R.id.ll8);
-        linearLayout9 = (LinearLayout) rootView.findViewById(R.id.ll9);
-        linearLayout10 = (LinearLayout) rootView.findViewById(R.id.ll10);
-        linearLayout11 = (LinearLayout) rootView.findViewById(R.id.ll11);
-        linearLayout12 = (LinearLayout) rootView.findViewById(R.id.ll12);
-        linearLayout13 = (LinearLayout) rootView.findViewById(R.id.ll13);
-        linearLayout14 = (LinearLayout) rootView.findViewById(R.id.ll14);
-        linearLayout15 = (LinearLayout) rootView.findViewById(R.id.ll15);
-        linearLayout16 = (LinearLayout) rootView.findViewById(R.id.ll16);
-        linearLayout17 = (LinearLayout) rootView.findViewById(R.id.ll17);
-        linearLayout18 = (LinearLayout) rootView.findViewById(R.id.ll18);
-        linearLayout19 = (LinearLayout) rootView.findViewById(R.id.ll19);
-        linearLayout20 = (LinearLayout) rootView.findViewById(R.id.ll20);
-        linearLayout21 = (LinearLayout) rootView.findViewById(R.id.ll21);
-        linearLayout22 = (LinearLayout) rootView.findViewById(R.id.ll22);
-        linearLayout23 = (LinearLayout) rootView.findViewById(R.id.ll23);
-        linearLayout24 = (LinearLayout) rootView.findViewById(R.id.ll24);
-        linearLayout25 = (LinearLayout) rootView.findViewById(R.id.ll25);
-        linearLayout26 = (LinearLayout) rootView.findViewById(R.id.ll26);
-        linearLayout27 = (LinearLayout) rootView.findViewById(R.id.ll27);
-        linearLayout28 = (LinearLayout) rootView.findViewById(R.id.ll28);
-        linearLayout29 = (LinearLayout) rootView.findViewById(R.id.ll29);
-        linearLayout30 = (LinearLayout) rootView.findViewById(R.id.ll30);
-        linearLayout31 = (LinearLayout) rootView.findViewById(R.id.ll31);
-        linearLayout32 = (LinearLayout) rootView.findViewById(R.id.ll32);
-        linearLayout33 = (LinearLayout) rootView.findViewById(R.id.ll33);
-        linearLayout34 = (LinearLayout) rootView.findViewById(R.id.ll34);
-        linearLayout35 = (LinearLayout) rootView.findViewById(R.id.ll35);
-        linearLayout36 = (LinearLayout) rootView.findViewById(R.id.ll36);
+        linearLayout1 = rootView.findViewById(R.id.ll1);
+        linearLayout2 = rootView.findViewById(R.id.ll2);
+        linearLayout3 = rootView.findViewById(R.id.ll3);
+        linearLayout4 = rootView.findViewById(R.id.ll4);
+        linearLayout5 = rootView.findViewById(R.id.ll5);
+        linearLayout6 = rootView.findViewById(R.id.ll6);
+        linearLayout7 = rootView.findViewById(R.id.ll7);
+        linearLayout8 = rootView.findViewById(R.id.ll8);
+        linearLayout9 = rootView.findViewById(R.id.ll9);
+        linearLayout10 = rootView.findViewById(R.id.ll10);
+        linearLayout11 = rootView.findViewById(R.id.ll11);
+        linearLayout12 = rootView.findViewById(R.id.ll12);
+        linearLayout13 = rootView.findViewById(R.id.ll13);
+        linearLayout14 = rootView.findViewById(R.id.ll14);
+        linearLayout15 = rootView.findViewById(R.id.ll15);
+        linearLayout16 = rootView.findViewById(R.id.ll16);
+        linearLayout17 = rootView.findViewById(R.id.ll17);
+        linearLayout18 = rootView.findViewById(R.id.ll18);
+        linearLayout19 = rootView.findViewById(R.id.ll19);
+        linearLayout20 = rootView.findViewById(R.id.ll20);
+        linearLayout21 = rootView.findViewById(R.id.ll21);
+        linearLayout22 = rootView.findViewById(R.id.ll22);
+        linearLayout23 = rootView.findViewById(R.id.ll23);
+        linearLayout24 = rootView.findViewById(R.id.ll24);
+        linearLayout25 = rootView.findViewById(R.id.ll25);
+        linearLayout26 = rootView.findViewById(R.id.ll26);
+        linearLayout27 = rootView.findViewById(R.id.ll27);
+        linearLayout28 = rootView.findViewById(R.id.ll28);
+        linearLayout29 = rootView.findViewById(R.id.ll29);
+        linearLayout30 = rootView.findViewById(R.id.ll30);
+        linearLayout31 = rootView.findViewById(R.id.ll31);
+        linearLayout32 = rootView.findViewById(R.id.ll32);
+        linearLayout33 = rootView.findViewById(R.id.ll33);
+        linearLayout34 = rootView.findViewById(R.id.ll34);
+        linearLayout35 = rootView.findViewById(R.id.ll35);
+        linearLayout36 = rootView.findViewById(R.id.ll36);
 
 
         // Each row gets its own anonymous listener and its own Intent. They differ only in the
